@@ -1,0 +1,138 @@
+package eu.europa.ec.inspire.schemas.tn.x40;
+
+/**
+ * An XML document type.
+ * Localname: TrafficFlowDirection
+ * Namespace: http://inspire.ec.europa.eu/schemas/tn/4.0
+ * Java type: eu.europa.ec.inspire.schemas.tn.x40.TrafficFlowDirectionDocument
+ */
+public interface TrafficFlowDirectionDocument extends TransportPropertyDocument
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TrafficFlowDirectionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF1A7613917767D88EDCFD8066C832827").resolveHandle("trafficflowdirectionf88adoctype");
+    
+    /**
+     * Gets the "TrafficFlowDirection" element
+     */
+    eu.europa.ec.inspire.schemas.tn.x40.TrafficFlowDirectionType getTrafficFlowDirection();
+    
+    /**
+     * Sets the "TrafficFlowDirection" element
+     */
+    void setTrafficFlowDirection(eu.europa.ec.inspire.schemas.tn.x40.TrafficFlowDirectionType trafficFlowDirection);
+    
+    /**
+     * Appends and returns a new empty "TrafficFlowDirection" element
+     */
+    eu.europa.ec.inspire.schemas.tn.x40.TrafficFlowDirectionType addNewTrafficFlowDirection();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static eu.europa.ec.inspire.schemas.tn.x40.TrafficFlowDirectionDocument newInstance()
+        {
+          return (eu.europa.ec.inspire.schemas.tn.x40.TrafficFlowDirectionDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( eu.europa.ec.inspire.schemas.tn.x40.TrafficFlowDirectionDocument.type, null );
+        }
+        
+        public static eu.europa.ec.inspire.schemas.tn.x40.TrafficFlowDirectionDocument newInstance( org.apache.xmlbeans.XmlOptions options )
+        {
+          return (eu.europa.ec.inspire.schemas.tn.x40.TrafficFlowDirectionDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( eu.europa.ec.inspire.schemas.tn.x40.TrafficFlowDirectionDocument.type, options );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static eu.europa.ec.inspire.schemas.tn.x40.TrafficFlowDirectionDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (eu.europa.ec.inspire.schemas.tn.x40.TrafficFlowDirectionDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, eu.europa.ec.inspire.schemas.tn.x40.TrafficFlowDirectionDocument.type, null );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static eu.europa.ec.inspire.schemas.tn.x40.TrafficFlowDirectionDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (eu.europa.ec.inspire.schemas.tn.x40.TrafficFlowDirectionDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, eu.europa.ec.inspire.schemas.tn.x40.TrafficFlowDirectionDocument.type, options );
+        }
+        
+        /** @param file the file from which to load an xml document */
+        public static eu.europa.ec.inspire.schemas.tn.x40.TrafficFlowDirectionDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (eu.europa.ec.inspire.schemas.tn.x40.TrafficFlowDirectionDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, eu.europa.ec.inspire.schemas.tn.x40.TrafficFlowDirectionDocument.type, null );
+        }
+        
+        /** @param file the file from which to load an xml document */
+        public static eu.europa.ec.inspire.schemas.tn.x40.TrafficFlowDirectionDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (eu.europa.ec.inspire.schemas.tn.x40.TrafficFlowDirectionDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, eu.europa.ec.inspire.schemas.tn.x40.TrafficFlowDirectionDocument.type, options );
+        }
+        
+        /** @param u the URL from which to load an xml document */
+        public static eu.europa.ec.inspire.schemas.tn.x40.TrafficFlowDirectionDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (eu.europa.ec.inspire.schemas.tn.x40.TrafficFlowDirectionDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, eu.europa.ec.inspire.schemas.tn.x40.TrafficFlowDirectionDocument.type, null );
+        }
+        
+        /** @param u the URL from which to load an xml document */
+        public static eu.europa.ec.inspire.schemas.tn.x40.TrafficFlowDirectionDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (eu.europa.ec.inspire.schemas.tn.x40.TrafficFlowDirectionDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, eu.europa.ec.inspire.schemas.tn.x40.TrafficFlowDirectionDocument.type, options );
+        }
+        
+        /** @param is the InputStream from which to load an xml document */
+        public static eu.europa.ec.inspire.schemas.tn.x40.TrafficFlowDirectionDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (eu.europa.ec.inspire.schemas.tn.x40.TrafficFlowDirectionDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, eu.europa.ec.inspire.schemas.tn.x40.TrafficFlowDirectionDocument.type, null );
+        }
+        
+        /** @param is the InputStream from which to load an xml document */
+        public static eu.europa.ec.inspire.schemas.tn.x40.TrafficFlowDirectionDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (eu.europa.ec.inspire.schemas.tn.x40.TrafficFlowDirectionDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, eu.europa.ec.inspire.schemas.tn.x40.TrafficFlowDirectionDocument.type, options );
+        }
+        
+        /** @param r the Reader from which to load an xml document */
+        public static eu.europa.ec.inspire.schemas.tn.x40.TrafficFlowDirectionDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (eu.europa.ec.inspire.schemas.tn.x40.TrafficFlowDirectionDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, eu.europa.ec.inspire.schemas.tn.x40.TrafficFlowDirectionDocument.type, null );
+        }
+        
+        /** @param r the Reader from which to load an xml document */
+        public static eu.europa.ec.inspire.schemas.tn.x40.TrafficFlowDirectionDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (eu.europa.ec.inspire.schemas.tn.x40.TrafficFlowDirectionDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, eu.europa.ec.inspire.schemas.tn.x40.TrafficFlowDirectionDocument.type, options );
+        }
+        
+        /** @param sr the XMLStreamReader from which to load an xml document */
+        public static eu.europa.ec.inspire.schemas.tn.x40.TrafficFlowDirectionDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (eu.europa.ec.inspire.schemas.tn.x40.TrafficFlowDirectionDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, eu.europa.ec.inspire.schemas.tn.x40.TrafficFlowDirectionDocument.type, null );
+        }
+        
+        /** @param sr the XMLStreamReader from which to load an xml document */
+        public static eu.europa.ec.inspire.schemas.tn.x40.TrafficFlowDirectionDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (eu.europa.ec.inspire.schemas.tn.x40.TrafficFlowDirectionDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, eu.europa.ec.inspire.schemas.tn.x40.TrafficFlowDirectionDocument.type, options );
+        }
+        
+        /** @param node the Node from which to load an xml document */
+        public static eu.europa.ec.inspire.schemas.tn.x40.TrafficFlowDirectionDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (eu.europa.ec.inspire.schemas.tn.x40.TrafficFlowDirectionDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, eu.europa.ec.inspire.schemas.tn.x40.TrafficFlowDirectionDocument.type, null );
+        }
+        
+        /** @param node the Node from which to load an xml document */
+        public static eu.europa.ec.inspire.schemas.tn.x40.TrafficFlowDirectionDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (eu.europa.ec.inspire.schemas.tn.x40.TrafficFlowDirectionDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, eu.europa.ec.inspire.schemas.tn.x40.TrafficFlowDirectionDocument.type, options );
+        }
+        
+        /** @param xis the XMLInputStream from which to load an xml document */
+        public static eu.europa.ec.inspire.schemas.tn.x40.TrafficFlowDirectionDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (eu.europa.ec.inspire.schemas.tn.x40.TrafficFlowDirectionDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, eu.europa.ec.inspire.schemas.tn.x40.TrafficFlowDirectionDocument.type, null );
+        }
+        
+        /** @param xis the XMLInputStream from which to load an xml document */
+        public static eu.europa.ec.inspire.schemas.tn.x40.TrafficFlowDirectionDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (eu.europa.ec.inspire.schemas.tn.x40.TrafficFlowDirectionDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, eu.europa.ec.inspire.schemas.tn.x40.TrafficFlowDirectionDocument.type, options );
+        }
+        
+        /** @param xis the XMLInputStream to wrap with validation */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, eu.europa.ec.inspire.schemas.tn.x40.TrafficFlowDirectionDocument.type, null );
+        }
+        
+        /** @param xis the XMLInputStream to wrap with validation */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, eu.europa.ec.inspire.schemas.tn.x40.TrafficFlowDirectionDocument.type, options );
+        }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

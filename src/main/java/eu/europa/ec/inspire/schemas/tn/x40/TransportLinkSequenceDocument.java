@@ -1,0 +1,222 @@
+package eu.europa.ec.inspire.schemas.tn.x40;
+
+import eu.europa.ec.inspire.schemas.net.x40.LinkSequenceDocument;
+
+/**
+ * An XML document type holding a single "TransportLinkSequence" element.
+ */
+public interface TransportLinkSequenceDocument extends LinkSequenceDocument
+{
+	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans
+			.XmlBeans.typeSystemForClassLoader(
+					TransportLinkSequenceDocument.class.getClassLoader(),
+					"schemaorg_apache_xmlbeans.system.sF1A7613917767D88EDCFD8066C832827").resolveHandle("transportlinksequenceae2cdoctype");
+
+	/**
+	 * Gets the "TransportLinkSequence" element
+	 */
+	eu.europa.ec.inspire.schemas.tn.x40.TransportLinkSequenceType getTransportLinkSequence();
+
+	/**
+	 * Sets the "TransportLinkSequence" element
+	 */
+	void setTransportLinkSequence(eu.europa.ec.inspire.schemas.tn.x40.TransportLinkSequenceType transportLinkSequence);
+
+	/**
+	 * Appends and returns a new empty "TransportLinkSequence" element
+	 */
+	eu.europa.ec.inspire.schemas.tn.x40.TransportLinkSequenceType addNewTransportLinkSequence();
+
+	/**
+	 * A factory class with static methods for creating instances
+	 * of this type.
+	 */
+	public static final class Factory
+	{
+		public static eu.europa.ec.inspire.schemas.tn.x40.TransportLinkSequenceDocument newInstance()
+		{
+			return (eu.europa.ec.inspire.schemas.tn.x40.TransportLinkSequenceDocument) org.apache.xmlbeans.XmlBeans.
+					getContextTypeLoader().newInstance(
+							eu.europa.ec.inspire.schemas.tn.x40.TransportLinkSequenceDocument.type, null);
+		}
+
+		public static eu.europa.ec.inspire.schemas.tn.x40.TransportLinkSequenceDocument newInstance(
+				org.apache.xmlbeans.XmlOptions options)
+		{
+			return (eu.europa.ec.inspire.schemas.tn.x40.TransportLinkSequenceDocument) org.apache.xmlbeans.XmlBeans.
+					getContextTypeLoader().newInstance(
+							eu.europa.ec.inspire.schemas.tn.x40.TransportLinkSequenceDocument.type, options);
+		}
+
+		/** @param xmlAsString the string value to parse */
+		public static eu.europa.ec.inspire.schemas.tn.x40.TransportLinkSequenceDocument parse(
+				java.lang.String xmlAsString)
+			throws org.apache.xmlbeans.XmlException
+		{
+			return (eu.europa.ec.inspire.schemas.tn.x40.TransportLinkSequenceDocument) org.apache.xmlbeans.XmlBeans.
+					getContextTypeLoader().parse(
+							xmlAsString, eu.europa.ec.inspire.schemas.tn.x40.TransportLinkSequenceDocument.type, null);
+		}
+
+		public static eu.europa.ec.inspire.schemas.tn.x40.TransportLinkSequenceDocument parse(
+				java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options)
+			throws org.apache.xmlbeans.XmlException
+		{
+			return (eu.europa.ec.inspire.schemas.tn.x40.TransportLinkSequenceDocument) org.apache.xmlbeans.XmlBeans.
+					getContextTypeLoader().parse(
+							xmlAsString, eu.europa.ec.inspire.schemas.tn.x40.TransportLinkSequenceDocument.type, options);
+		}
+
+		/** @param file the file from which to load an xml document */
+		public static eu.europa.ec.inspire.schemas.tn.x40.TransportLinkSequenceDocument parse(
+				java.io.File file)
+			throws org.apache.xmlbeans.XmlException, java.io.IOException
+		{
+			return (eu.europa.ec.inspire.schemas.tn.x40.TransportLinkSequenceDocument) org.apache.xmlbeans.XmlBeans.
+					getContextTypeLoader().parse(
+							file, eu.europa.ec.inspire.schemas.tn.x40.TransportLinkSequenceDocument.type, null);
+		}
+
+		public static eu.europa.ec.inspire.schemas.tn.x40.TransportLinkSequenceDocument parse(
+				java.io.File file, org.apache.xmlbeans.XmlOptions options)
+			throws org.apache.xmlbeans.XmlException, java.io.IOException
+		{
+			return (eu.europa.ec.inspire.schemas.tn.x40.TransportLinkSequenceDocument) org.apache.xmlbeans.XmlBeans.
+					getContextTypeLoader().parse(
+							file, eu.europa.ec.inspire.schemas.tn.x40.TransportLinkSequenceDocument.type, options);
+		}
+
+		/** @param u the URL from which to load an xml document */
+		public static eu.europa.ec.inspire.schemas.tn.x40.TransportLinkSequenceDocument parse(
+				java.net.URL u)
+			throws org.apache.xmlbeans.XmlException, java.io.IOException
+		{
+			return (eu.europa.ec.inspire.schemas.tn.x40.TransportLinkSequenceDocument) org.apache.xmlbeans.XmlBeans.
+					getContextTypeLoader().parse(
+							u, eu.europa.ec.inspire.schemas.tn.x40.TransportLinkSequenceDocument.type, null);
+		}
+
+		public static eu.europa.ec.inspire.schemas.tn.x40.TransportLinkSequenceDocument parse(
+				java.net.URL u, org.apache.xmlbeans.XmlOptions options)
+			throws org.apache.xmlbeans.XmlException, java.io.IOException
+		{
+			return (eu.europa.ec.inspire.schemas.tn.x40.TransportLinkSequenceDocument) org.apache.xmlbeans.XmlBeans.
+					getContextTypeLoader().parse(
+							u, eu.europa.ec.inspire.schemas.tn.x40.TransportLinkSequenceDocument.type, options);
+		}
+
+		/** @param is the InputStream from which to load an xml document */
+		public static eu.europa.ec.inspire.schemas.tn.x40.TransportLinkSequenceDocument parse(
+				java.io.InputStream is)
+			throws org.apache.xmlbeans.XmlException, java.io.IOException
+		{
+			return (eu.europa.ec.inspire.schemas.tn.x40.TransportLinkSequenceDocument) org.apache.xmlbeans.XmlBeans.
+					getContextTypeLoader().parse(
+							is, eu.europa.ec.inspire.schemas.tn.x40.TransportLinkSequenceDocument.type, null);
+		}
+
+		public static eu.europa.ec.inspire.schemas.tn.x40.TransportLinkSequenceDocument parse(
+				java.io.InputStream is, org.apache.xmlbeans.XmlOptions options)
+			throws org.apache.xmlbeans.XmlException, java.io.IOException
+		{
+			return (eu.europa.ec.inspire.schemas.tn.x40.TransportLinkSequenceDocument) org.apache.xmlbeans.XmlBeans.
+					getContextTypeLoader().parse(
+							is, eu.europa.ec.inspire.schemas.tn.x40.TransportLinkSequenceDocument.type, options);
+		}
+
+		/** @param r the Reader from which to load an xml document */
+		public static eu.europa.ec.inspire.schemas.tn.x40.TransportLinkSequenceDocument parse(
+				java.io.Reader r)
+			throws org.apache.xmlbeans.XmlException, java.io.IOException
+		{
+			return (eu.europa.ec.inspire.schemas.tn.x40.TransportLinkSequenceDocument) org.apache.xmlbeans.XmlBeans.
+					getContextTypeLoader().parse(
+							r, eu.europa.ec.inspire.schemas.tn.x40.TransportLinkSequenceDocument.type, null);
+		}
+
+		public static eu.europa.ec.inspire.schemas.tn.x40.TransportLinkSequenceDocument parse(
+				java.io.Reader r, org.apache.xmlbeans.XmlOptions options)
+			throws org.apache.xmlbeans.XmlException, java.io.IOException
+		{
+			return (eu.europa.ec.inspire.schemas.tn.x40.TransportLinkSequenceDocument) org.apache.xmlbeans.XmlBeans.
+					getContextTypeLoader().parse(
+							r, eu.europa.ec.inspire.schemas.tn.x40.TransportLinkSequenceDocument.type, options);
+		}
+
+		/** @param sr the XMLStreamReader from which to load an xml document */
+		public static eu.europa.ec.inspire.schemas.tn.x40.TransportLinkSequenceDocument parse(
+				javax.xml.stream.XMLStreamReader sr)
+			throws org.apache.xmlbeans.XmlException
+		{
+			return (eu.europa.ec.inspire.schemas.tn.x40.TransportLinkSequenceDocument) org.apache.xmlbeans.XmlBeans.
+					getContextTypeLoader().parse(
+							sr, eu.europa.ec.inspire.schemas.tn.x40.TransportLinkSequenceDocument.type, null);
+		}
+
+		public static eu.europa.ec.inspire.schemas.tn.x40.TransportLinkSequenceDocument parse(
+				javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options)
+			throws org.apache.xmlbeans.XmlException
+		{
+			return (eu.europa.ec.inspire.schemas.tn.x40.TransportLinkSequenceDocument) org.apache.xmlbeans.XmlBeans.
+					getContextTypeLoader().parse(
+							sr, eu.europa.ec.inspire.schemas.tn.x40.TransportLinkSequenceDocument.type, options);
+		}
+
+		/** @param node the Node from which to load an xml document */
+		public static eu.europa.ec.inspire.schemas.tn.x40.TransportLinkSequenceDocument parse(
+				org.w3c.dom.Node node)
+			throws org.apache.xmlbeans.XmlException
+		{
+			return (eu.europa.ec.inspire.schemas.tn.x40.TransportLinkSequenceDocument) org.apache.xmlbeans.XmlBeans.
+					getContextTypeLoader().parse(
+							node, eu.europa.ec.inspire.schemas.tn.x40.TransportLinkSequenceDocument.type, null);
+		}
+
+		public static eu.europa.ec.inspire.schemas.tn.x40.TransportLinkSequenceDocument parse(
+				org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options)
+			throws org.apache.xmlbeans.XmlException
+		{
+			return (eu.europa.ec.inspire.schemas.tn.x40.TransportLinkSequenceDocument) org.apache.xmlbeans.XmlBeans.
+					getContextTypeLoader().parse(
+							node, eu.europa.ec.inspire.schemas.tn.x40.TransportLinkSequenceDocument.type, options);
+		}
+
+		public static eu.europa.ec.inspire.schemas.tn.x40.TransportLinkSequenceDocument parse(
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+			throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+		{
+			return (eu.europa.ec.inspire.schemas.tn.x40.TransportLinkSequenceDocument) org.apache.xmlbeans.XmlBeans.
+					getContextTypeLoader().parse(
+							xis, eu.europa.ec.inspire.schemas.tn.x40.TransportLinkSequenceDocument.type, null);
+		}
+
+		public static eu.europa.ec.inspire.schemas.tn.x40.TransportLinkSequenceDocument parse(
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options)
+			throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+		{
+			return (eu.europa.ec.inspire.schemas.tn.x40.TransportLinkSequenceDocument) org.apache.xmlbeans.XmlBeans.
+					getContextTypeLoader().parse(
+							xis, eu.europa.ec.inspire.schemas.tn.x40.TransportLinkSequenceDocument.type, options);
+		}
+
+		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+			throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+		{
+			return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(
+					xis, eu.europa.ec.inspire.schemas.tn.x40.TransportLinkSequenceDocument.type, null);
+		}
+
+		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options)
+			throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+		{
+			return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(
+					xis, eu.europa.ec.inspire.schemas.tn.x40.TransportLinkSequenceDocument.type, options);
+		}
+
+		private Factory()
+		{
+		} // No instance of this class allowed
+	}
+}

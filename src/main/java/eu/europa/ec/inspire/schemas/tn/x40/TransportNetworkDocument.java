@@ -1,0 +1,128 @@
+package eu.europa.ec.inspire.schemas.tn.x40;
+
+/**
+ * A document containing one "TransportNetwork" element.
+ */
+public interface TransportNetworkDocument extends eu.europa.ec.inspire.schemas.net.x40.NetworkDocument
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransportNetworkDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF1A7613917767D88EDCFD8066C832827").resolveHandle("transportnetwork1b99doctype");
+    
+    /**
+     * Gets the "TransportNetwork" element
+     */
+    eu.europa.ec.inspire.schemas.tn.x40.TransportNetworkType getTransportNetwork();
+    
+    /**
+     * Sets the "TransportNetwork" element
+     */
+    void setTransportNetwork(eu.europa.ec.inspire.schemas.tn.x40.TransportNetworkType transportNetwork);
+    
+    /**
+     * Appends and returns a new empty "TransportNetwork" element
+     */
+    eu.europa.ec.inspire.schemas.tn.x40.TransportNetworkType addNewTransportNetwork();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    public static final class Factory
+    {
+        public static eu.europa.ec.inspire.schemas.tn.x40.TransportNetworkDocument newInstance() {
+          return (eu.europa.ec.inspire.schemas.tn.x40.TransportNetworkDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( eu.europa.ec.inspire.schemas.tn.x40.TransportNetworkDocument.type, null );
+        } 
+        
+        public static eu.europa.ec.inspire.schemas.tn.x40.TransportNetworkDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (eu.europa.ec.inspire.schemas.tn.x40.TransportNetworkDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( eu.europa.ec.inspire.schemas.tn.x40.TransportNetworkDocument.type, options );
+        } 
+        
+        /** @param xmlAsString the string value to parse */
+        public static eu.europa.ec.inspire.schemas.tn.x40.TransportNetworkDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (eu.europa.ec.inspire.schemas.tn.x40.TransportNetworkDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, eu.europa.ec.inspire.schemas.tn.x40.TransportNetworkDocument.type, null );
+        } 
+        
+        /** @param xmlAsString the string value to parse */
+        public static eu.europa.ec.inspire.schemas.tn.x40.TransportNetworkDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (eu.europa.ec.inspire.schemas.tn.x40.TransportNetworkDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, eu.europa.ec.inspire.schemas.tn.x40.TransportNetworkDocument.type, options );
+        } 
+        
+        /** @param file the file from which to load an xml document */
+        public static eu.europa.ec.inspire.schemas.tn.x40.TransportNetworkDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (eu.europa.ec.inspire.schemas.tn.x40.TransportNetworkDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, eu.europa.ec.inspire.schemas.tn.x40.TransportNetworkDocument.type, null );
+        } 
+        
+        /** @param file the file from which to load an xml document */
+        public static eu.europa.ec.inspire.schemas.tn.x40.TransportNetworkDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (eu.europa.ec.inspire.schemas.tn.x40.TransportNetworkDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, eu.europa.ec.inspire.schemas.tn.x40.TransportNetworkDocument.type, options );
+        } 
+        
+        /** @param u the URL from which to load an xml document */
+        public static eu.europa.ec.inspire.schemas.tn.x40.TransportNetworkDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (eu.europa.ec.inspire.schemas.tn.x40.TransportNetworkDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, eu.europa.ec.inspire.schemas.tn.x40.TransportNetworkDocument.type, null );
+        } 
+        
+        /** @param u the URL from which to load an xml document */
+        public static eu.europa.ec.inspire.schemas.tn.x40.TransportNetworkDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (eu.europa.ec.inspire.schemas.tn.x40.TransportNetworkDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, eu.europa.ec.inspire.schemas.tn.x40.TransportNetworkDocument.type, options );
+        } 
+        
+        /** @param is the InputStream from which to load an xml document */
+        public static eu.europa.ec.inspire.schemas.tn.x40.TransportNetworkDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (eu.europa.ec.inspire.schemas.tn.x40.TransportNetworkDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, eu.europa.ec.inspire.schemas.tn.x40.TransportNetworkDocument.type, null );
+        } 
+        
+        /** @param is the InputStream from which to load an xml document */
+        public static eu.europa.ec.inspire.schemas.tn.x40.TransportNetworkDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (eu.europa.ec.inspire.schemas.tn.x40.TransportNetworkDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, eu.europa.ec.inspire.schemas.tn.x40.TransportNetworkDocument.type, options );
+        } 
+        
+        /** @param r the Reader from which to load an xml document */
+        public static eu.europa.ec.inspire.schemas.tn.x40.TransportNetworkDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (eu.europa.ec.inspire.schemas.tn.x40.TransportNetworkDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, eu.europa.ec.inspire.schemas.tn.x40.TransportNetworkDocument.type, null );
+        } 
+        
+        /** @param r the Reader from which to load an xml document */
+        public static eu.europa.ec.inspire.schemas.tn.x40.TransportNetworkDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (eu.europa.ec.inspire.schemas.tn.x40.TransportNetworkDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, eu.europa.ec.inspire.schemas.tn.x40.TransportNetworkDocument.type, options );
+        } 
+        
+        /** @param sr an XMLStreamReader from which to load an xml document */
+        public static eu.europa.ec.inspire.schemas.tn.x40.TransportNetworkDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (eu.europa.ec.inspire.schemas.tn.x40.TransportNetworkDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, eu.europa.ec.inspire.schemas.tn.x40.TransportNetworkDocument.type, null );
+        } 
+        
+        /** @param sr an XMLStreamReader from which to load an xml document */
+        public static eu.europa.ec.inspire.schemas.tn.x40.TransportNetworkDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (eu.europa.ec.inspire.schemas.tn.x40.TransportNetworkDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, eu.europa.ec.inspire.schemas.tn.x40.TransportNetworkDocument.type, options );
+        } 
+        
+        /** @param node a Node from which to load an xml document */
+        public static eu.europa.ec.inspire.schemas.tn.x40.TransportNetworkDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (eu.europa.ec.inspire.schemas.tn.x40.TransportNetworkDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, eu.europa.ec.inspire.schemas.tn.x40.TransportNetworkDocument.type, null );
+        } 
+        
+        /** @param node a Node from which to load an xml document */
+        public static eu.europa.ec.inspire.schemas.tn.x40.TransportNetworkDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (eu.europa.ec.inspire.schemas.tn.x40.TransportNetworkDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, eu.europa.ec.inspire.schemas.tn.x40.TransportNetworkDocument.type, options );
+        } 
+        
+        public static eu.europa.ec.inspire.schemas.tn.x40.TransportNetworkDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (eu.europa.ec.inspire.schemas.tn.x40.TransportNetworkDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, eu.europa.ec.inspire.schemas.tn.x40.TransportNetworkDocument.type, null );
+        }
+        
+        public static eu.europa.ec.inspire.schemas.tn.x40.TransportNetworkDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (eu.europa.ec.inspire.schemas.tn.x40.TransportNetworkDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, eu.europa.ec.inspire.schemas.tn.x40.TransportNetworkDocument.type, options );
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, eu.europa.ec.inspire.schemas.tn.x40.TransportNetworkDocument.type, null );
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, eu.europa.ec.inspire.schemas.tn.x40.TransportNetworkDocument.type, options );
+        }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,58 @@
+package schemaorg_apache_xmlbeans.system.sF1A7613917767D88EDCFD8066C832827;
+
+import java.lang.reflect.Constructor;
+
+import org.apache.xmlbeans.SchemaTypeSystem;
+
+public class TypeSystemHolder {
+    public static final SchemaTypeSystem typeSystem;
+
+    
+    private TypeSystemHolder()
+    {
+    }
+
+    
+    private static final SchemaTypeSystem loadTypeSystem()
+    {
+        Class xbeanTypeSystemClass;
+        try
+        {
+            xbeanTypeSystemClass = Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, (holderClass != null ? holderClass : (holderClass = loadClass("schemaorg_apache_xmlbeans.system.sF1A7613917767D88EDCFD8066C832827.TypeSystemHolder"))).getClassLoader());
+        }
+        catch (ClassNotFoundException e)
+        {
+            throw new RuntimeException("Cannot load org.apache.xmlbeans.impl.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.", e);
+        }
+        try
+        {
+            Constructor constructor = xbeanTypeSystemClass.getConstructor(new Class[] { classClass != null ? classClass : (classClass = loadClass("java.lang.Class")) });
+            return (SchemaTypeSystem)constructor.newInstance(new Object[] { holderClass != null ? holderClass : (holderClass = loadClass("schemaorg_apache_xmlbeans.system.sF1A7613917767D88EDCFD8066C832827.TypeSystemHolder")) });
+        }
+        catch (Exception e)
+        {
+            throw new RuntimeException("Could not instantiate SchemaTypeSystemImpl (" + e.toString() + "): is the version of xbean.jar correct?", e);
+        }
+    }
+
+    
+    // Resolves a class by name, turning a missing class into an error.
+    static Class loadClass(String className)
+    {
+        try {
+            return Class.forName(className);
+        }
+        catch (ClassNotFoundException e) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+
+    static Class holderClass;
+    static Class classClass;
+
+    static
+    {
+        typeSystem = loadTypeSystem();
+    }
+
+}
