@@ -17,11 +17,7 @@ public class SchemaValidationTest
     static ConditionOfFacilityDocument conditionWithoutValidFrom()
     {
         ConditionOfFacilityDocument doc = ConditionOfFacilityDocument.Factory.newInstance();
-        ConditionOfFacilityType condition = doc.addNewConditionOfFacility();
-        condition.setId("COF_1");
-        condition.addNewNetworkRef().addNewNetworkReference().addNewElement().setHref("#TL_1");
-        condition.addNewBeginLifespanVersion().setStringValue("2020-01-01T00:00:00Z");
-        condition.addNewCurrentStatus().setHref("http://inspire.ec.europa.eu/codelist/ConditionOfFacilityValue/functional");
+        TestXml.networkProperty(doc.addNewConditionOfFacility(), "COF_1").addNewCurrentStatus().setHref("http://inspire.ec.europa.eu/codelist/ConditionOfFacilityValue/functional");
         return doc;
     }
 

@@ -28,6 +28,15 @@ final class TestXml
         return xml.xmlText(new XmlOptions().setSaveSuggestedPrefixes(prefixes).setSaveAggressiveNamespaces());
     }
 
+    /** Gives a transport property what every network property needs, but its validFrom. */
+    static <T extends TransportPropertyType> T networkProperty(T property, String id)
+    {
+        property.setId(id);
+        property.addNewNetworkRef().addNewNetworkReference().addNewElement().setHref("#TL_1");
+        property.addNewBeginLifespanVersion().setStringValue("2020-01-01T00:00:00Z");
+        return property;
+    }
+
     static List<String> validationErrors(XmlObject xml)
     {
         List<XmlError> errors = new ArrayList<XmlError>();
