@@ -18,7 +18,7 @@ public class TypeSystemHolder {
         Class xbeanTypeSystemClass;
         try
         {
-            xbeanTypeSystemClass = Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, (holderClass != null ? holderClass : (holderClass = loadClass("schemaorg_apache_xmlbeans.system.sF1A7613917767D88EDCFD8066C832827.TypeSystemHolder"))).getClassLoader());
+            xbeanTypeSystemClass = Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, TypeSystemHolder.class.getClassLoader());
         }
         catch (ClassNotFoundException e)
         {
@@ -26,8 +26,8 @@ public class TypeSystemHolder {
         }
         try
         {
-            Constructor constructor = xbeanTypeSystemClass.getConstructor(new Class[] { classClass != null ? classClass : (classClass = loadClass("java.lang.Class")) });
-            return (SchemaTypeSystem)constructor.newInstance(new Object[] { holderClass != null ? holderClass : (holderClass = loadClass("schemaorg_apache_xmlbeans.system.sF1A7613917767D88EDCFD8066C832827.TypeSystemHolder")) });
+            Constructor constructor = xbeanTypeSystemClass.getConstructor(new Class[] { Class.class });
+            return (SchemaTypeSystem)constructor.newInstance(new Object[] { TypeSystemHolder.class });
         }
         catch (Exception e)
         {
@@ -36,20 +36,6 @@ public class TypeSystemHolder {
     }
 
     
-    // Resolves a class by name, turning a missing class into an error.
-    static Class loadClass(String className)
-    {
-        try {
-            return Class.forName(className);
-        }
-        catch (ClassNotFoundException e) {
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
-        }
-    }
-
-    static Class holderClass;
-    static Class classClass;
-
     static
     {
         typeSystem = loadTypeSystem();
