@@ -56,13 +56,13 @@ public interface RestrictionForVehiclesPropertyType extends org.apache.xmlbeans.
      * This is a bean value accessor method.
      * (@generated)
      */
-    void setType (org.w3.x1999.xlink.TypeType.Enum xType);
+    void setType (org.w3.x1999.xlink.TypeType.Enum type);
     /**
      * Sets the (as xml and validated) new value of type TypeType$Enum for "type".
      * This is a bean value accessor method.
      * (@generated)
      */
-    void xsetType (org.w3.x1999.xlink.TypeType xType);
+    void xsetType (org.w3.x1999.xlink.TypeType type);
     /**
      * Unsets the type value.
      * This is a bean value accessor method.
