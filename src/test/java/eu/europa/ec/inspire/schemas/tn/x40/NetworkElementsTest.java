@@ -9,7 +9,7 @@ import net.opengis.gml.x32.ReferenceType;
 
 import org.junit.Test;
 
-/** J2 to J8: transport links, link sequences, link sets, nodes, points and marker posts, areas, object references. */
+/** Transport links, link sequences, link sets, nodes, points and marker posts, areas, object references. */
 public class NetworkElementsTest
 {
     @Test

@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.xml.sax.InputSource;
 
-/** J14: reading from every source. */
+/** Reading from every source. */
 public class ParseSourcesTest
 {
     @Rule

@@ -11,7 +11,7 @@ import java.util.List;
 import org.apache.xmlbeans.impl.values.XmlValueOutOfRangeException;
 import org.junit.Test;
 
-/** J13: schema validation. */
+/** Schema validation. */
 public class SchemaValidationTest
 {
     static ConditionOfFacilityDocument conditionWithoutValidFrom()

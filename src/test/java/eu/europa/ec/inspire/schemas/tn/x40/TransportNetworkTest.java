@@ -9,7 +9,7 @@ import eu.europa.ec.inspire.schemas.base.x33.IdentifierType;
 import org.junit.Test;
 import org.w3.x1999.xlink.TypeType;
 
-/** J1: transport networks. */
+/** Transport networks. */
 public class TransportNetworkTest
 {
     static TransportNetworkDocument network(String id, TransportTypeValueType.Enum typeOfTransport)

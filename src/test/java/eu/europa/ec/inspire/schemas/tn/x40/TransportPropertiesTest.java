@@ -13,7 +13,7 @@ import org.isotc211.x2005.gmd.CICitationType;
 import org.isotc211.x2005.gmd.CIDateType;
 import org.junit.Test;
 
-/** J9 to J12: code-list properties, authorities, vehicle restrictions, vertical position. */
+/** Code-list properties, authorities, vehicle restrictions, vertical position. */
 public class TransportPropertiesTest
 {
     private static final String CODELIST = "http://inspire.ec.europa.eu/codelist/";
